@@ -13,10 +13,7 @@ import org.junit.Test;
 public class FragmentIdsTest {
     @Test
     public void idsRiseAndIndicesFitTheirArrays() throws Exception {
-        int[] ids = valuesInNameOrder(R.id.class);
-        for (int i = 1; i < ids.length; i++) {
-            assertTrue("id " + i, ids[i - 1] < ids[i]);
-        }
+        ResourceIds.assertStrictlyAscending("id", valuesInNameOrder(R.id.class));
         int[] animators = valuesInNameOrder(R.animator.class);
         for (int i = 1; i < animators.length; i++) {
             assertEquals("animator " + i, animators[0] + i, animators[i]);
