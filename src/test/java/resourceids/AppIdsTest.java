@@ -10,7 +10,7 @@ import java.util.Comparator;
 import java.util.List;
 import org.junit.Test;
 
-/** Job 1: each app id type runs consecutively, in ASCII name order, from the id its comment states. */
+/** Each app id type runs consecutively, in ASCII name order, from the id its comment states. */
 public class AppIdsTest {
     private static final String PACKAGE = "com.galterex.games.merge.survive.puzzle.game.R$";
     private static final Object[][] TYPES = {

@@ -9,7 +9,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import org.junit.Test;
 
-/** Job 3: the fragment library's ids rise in name order and its index fields fall inside their arrays. */
+/** The fragment library's ids rise in name order and its index fields fall inside their arrays. */
 public class FragmentIdsTest {
     @Test
     public void idsRiseAndIndicesFitTheirArrays() throws Exception {

@@ -8,7 +8,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.Test;
 
-/** Job 2: attribute arrays are sorted, and generated names match the ids they hold. */
+/** Attribute arrays are sorted, and generated names match the ids they hold. */
 public class StyleableTest {
     private static final Pattern GENERATED = Pattern.compile("attrs_(\\p{XDigit}{8})_(\\d+)(?:_(\\p{XDigit}{8}))?");
 
